@@ -15,7 +15,7 @@ public class Events {
     @SubscribeEvent
     public void playerJoins(PlayerEvent.PlayerLoggedInEvent event) {
         MinecraftServer server = event.getEntity().m_20194_();
-        CommandSourceStack commandSource = event.getEntity().m_20194_().m_129893_();
+        CommandSourceStack commandSource = server.m_129893_();
         try {
             // Runs with the server's own command source, and a syntax error is silently swallowed,
             // so the player may stay outside the team without notice.
